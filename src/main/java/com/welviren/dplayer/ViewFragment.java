@@ -1,0 +1,4 @@
+package com.welviren.dplayer;
+
+public class ViewFragment extends android.support.v4.app.Fragment {
+}
