@@ -17,7 +17,7 @@ public class MainActivityTest {
     @Test
     public void showsTabs(){
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ViewPager pager = (ViewPager) activity.findViewById(1);
+        ViewPager pager = activity.findViewById(1);
         TabsPagerAdapter adapter = (TabsPagerAdapter) pager.getAdapter();
         assertEquals("Favorites", adapter.getPageTitle(2));
         assertNotNull(adapter.getListFragment());
